@@ -62,7 +62,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribes to the event bus to hook capability registration; item entries are created lazily
  * through REGISTRY.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AdvancedRpgModItems {
 	/**
 	 * Every item below is registered under the "advanced_rpg" namespace once this register is

@@ -12,10 +12,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed on the game event bus with no Dist restriction, so tab contents are built on both
+ * Subscribed on the mod event bus with no Dist restriction, so tab contents are built on both
  * sides.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AdvancedRpgModTabs {
 	/**
 	 * Holds the mod's own creative tab, which is distinct from the vanilla tabs extended in

@@ -1,0 +1,11 @@
+package net.mcreator.advancedrpg.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AdolfHitlerEntity extends Monster {
+	public AdolfHitlerEntity(EntityType<AdolfHitlerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.advancedrpg.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ZombossEntity extends Monster {
+	public ZombossEntity(EntityType<ZombossEntity> type, Level world) {
+		super(type, world);
+	}
+}

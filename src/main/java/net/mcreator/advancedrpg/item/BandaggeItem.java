@@ -1,0 +1,9 @@
+package net.mcreator.advancedrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class BandaggeItem extends Item {
+	public BandaggeItem() {
+		super(new Item.Properties());
+	}
+}

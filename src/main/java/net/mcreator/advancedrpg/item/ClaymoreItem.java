@@ -1,0 +1,9 @@
+package net.mcreator.advancedrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClaymoreItem extends Item {
+	public ClaymoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.advancedrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class DemoniteItem extends Item {
+	public DemoniteItem() {
+		super(new Item.Properties());
+	}
+}

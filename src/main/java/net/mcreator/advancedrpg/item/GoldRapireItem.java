@@ -1,0 +1,9 @@
+package net.mcreator.advancedrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldRapireItem extends Item {
+	public GoldRapireItem() {
+		super(new Item.Properties());
+	}
+}

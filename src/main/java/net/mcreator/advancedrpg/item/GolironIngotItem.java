@@ -1,0 +1,9 @@
+package net.mcreator.advancedrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class GolironIngotItem extends Item {
+	public GolironIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.advancedrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class RingItem extends Item {
+	public RingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.advancedrpg.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class BackpackGoldInventoryCapability extends ComponentItemHandler {
+	public BackpackGoldInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 27);
+	}
+}

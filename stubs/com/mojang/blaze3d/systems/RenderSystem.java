@@ -1,0 +1,10 @@
+// Host stand-in.
+package com.mojang.blaze3d.systems;
+
+// Nothing is rasterised, so no drawing state is kept.
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {}
