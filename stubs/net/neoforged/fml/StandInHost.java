@@ -8,10 +8,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -31,6 +33,11 @@ public final class StandInHost {
 	public static void main(String[] args) throws Exception {
 		boot();
 		REGISTRIES.forEach((key, registry) -> print(key.location().getPath(), registry.keySet().stream().filter(id -> id.getNamespace().equals(modId))));
+		REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> {
+			ItemStack item = new ItemStack((Block) block);
+			System.out.println("block " + id + ": " + ((Block) block).properties() + ", light " + ((Block) block).defaultBlockState().getLightBlock(null, null) + "; item " + item.getMaxStackSize() + " "
+					+ item.getRarity() + (item.getOrDefault(DataComponents.FIRE_RESISTANT, null) != null ? " fire resistant" : ""));
+		});
 		TABS.forEach((key, stacks) -> print("tab " + key.location(), stacks.stream().map(stack -> id(Registries.ITEM, stack.getItem()))));
 		print("entity renderers", RENDERERS.entrySet().stream().map(entry -> id(Registries.ENTITY_TYPE, entry.getKey()) + " " + entry.getValue().getClass().getSimpleName()));
 		print("layer definitions", EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream());
@@ -46,7 +53,7 @@ public final class StandInHost {
 		return REGISTRIES.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 
-	// Once, as in the game: the mod's registers are static and bind only once.
+	// Once: the mod's registers are static.
 	public static synchronized void boot() throws Exception {
 		if (modId != null)
 			return;

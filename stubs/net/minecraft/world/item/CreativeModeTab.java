@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(new CreativeModeTab()); }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	// The loader hands in an output that keeps the entries in getDisplayItems().
 	public void buildContents(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.accept(parameters, output); }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface Output {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	// The components each stack of this item starts with.
 	final Map<DataComponentType<?>, Object> components;
 	public Item(Item.Properties properties) { components = properties.components; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(usedHand)); }

@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
 		entries.put(holder, sup);
 		return holder;
 	}
-	// Each holder is bound to what its supplier makes when its registry's RegisterEvent fires.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> holder.value = sup.get())));
 	}

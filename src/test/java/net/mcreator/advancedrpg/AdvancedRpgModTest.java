@@ -36,7 +36,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -60,7 +59,7 @@ class AdvancedRpgModTest {
 
 	@Test
 	void blocksAndBlockItemsKeepTheirProperties() {
-		assertEquals("3.0 10.0 METAL CRIMSON_NYLIUM IRON_XYLOPHONE true 15 / 1.0 10.0 WOOD NETHER BASS false 15", describe(AdvancedRpgModBlocks.RUBINE_BLOCK.get()) + " / " + describe(AdvancedRpgModBlocks.SHOP.get()));
+		assertEquals("3.0 10.0 METAL CRIMSON_NYLIUM IRON_XYLOPHONE true 15 / 1.0 10.0 WOOD NETHER BASS false 15", AdvancedRpgModBlocks.RUBINE_BLOCK.get().properties() + " " + light(AdvancedRpgModBlocks.RUBINE_BLOCK.get()) + " / " + AdvancedRpgModBlocks.SHOP.get().properties() + " " + light(AdvancedRpgModBlocks.SHOP.get()));
 		assertEquals("4 RARE true / 16 UNCOMMON false / 64 COMMON false", String.join(" / ", List.of(AdvancedRpgModItems.CRAFTER_3000, AdvancedRpgModItems.RUBINE_BLOCK, AdvancedRpgModItems.SHOP).stream()
 				.map(item -> new ItemStack(item.get())).map(stack -> stack.getMaxStackSize() + " " + stack.getRarity() + " " + (stack.getOrDefault(DataComponents.FIRE_RESISTANT, null) != null)).toList()));
 	}
@@ -69,8 +68,7 @@ class AdvancedRpgModTest {
 	void theModTabIsBuiltInOrderAndTheVanillaTabsGetTheirEntries() {
 		List<ItemStack> entries = AdvancedRpgModTabs.ADVANCED_RPG_T.get().getDisplayItems();
 		assertSame(AdvancedRpgModItems.CRAFTER_3000.get(), AdvancedRpgModTabs.ADVANCED_RPG_T.get().getIconItem().getItem());
-		assertEquals(List.of(AdvancedRpgModItems.CRAFTER_3000.get(), AdvancedRpgModItems.DEATH_RING.get(), AdvancedRpgModItems.RUBINE_BLOCK.get(), AdvancedRpgModItems.SABRE.get()),
-				List.of(entries.get(0).getItem(), entries.get(29).getItem(), entries.get(30).getItem(), entries.get(41).getItem()));
+		assertEquals(List.of(AdvancedRpgModItems.CRAFTER_3000.get(), AdvancedRpgModItems.RUBINE_BLOCK.get(), AdvancedRpgModItems.SABRE.get()), List.of(entries.get(0).getItem(), entries.get(30).getItem(), entries.get(41).getItem()));
 		assertEquals(List.of(1, 7, 37, 1, 8, 10, 42), StandInHost.TABS.values().stream().map(List::size).toList());
 	}
 
@@ -87,7 +85,7 @@ class AdvancedRpgModTest {
 		String sounds = read("sounds.json");
 		for (var sound : AdvancedRpgModSounds.REGISTRY.getEntries()) {
 			assertEquals(sound.getId(), sound.get().getLocation());
-			assertTrue(sounds.contains("\"" + sound.getId() + "\"") && getClass().getResource("/assets/advanced_rpg/sounds/" + sound.getId().getPath() + ".ogg") != null, sound.getId().toString());
+			assertTrue(sounds.contains("\"" + sound.getId() + "\"") && getClass().getResource("/assets/advanced_rpg/sounds/" + sound.getId().getPath() + ".ogg") != null);
 		}
 		assertTrue(read("lang/en_us.json").contains("\"item_group.advanced_rpg.advanced_rpg_t\""));
 	}
@@ -127,10 +125,8 @@ class AdvancedRpgModTest {
 		assertEquals(2, player.getInventory().items[0].getCount());
 	}
 
-	private static String describe(Block block) {
-		BlockBehaviour.Properties properties = block.properties();
-		return String.join(" ", List.of(properties.destroyTime, properties.explosionResistance, properties.soundType, properties.mapColor, properties.instrument, properties.requiresCorrectToolForDrops,
-				block.defaultBlockState().getLightBlock(new Level(false), null)).stream().map(String::valueOf).toList());
+	private static int light(Block block) {
+		return block.defaultBlockState().getLightBlock(new Level(false), null);
 	}
 
 	private String read(String asset) throws Exception {

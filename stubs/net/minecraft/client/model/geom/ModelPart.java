@@ -21,7 +21,6 @@ public final class ModelPart {
 		zRot = pose.zRot();
 	}
 	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
-	// Draws each cube's eight corners where this part's pose puts them, then the children.
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		poseStack.pushPose();
 		poseStack.translate(x / 16, y / 16, z / 16);

@@ -15,7 +15,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	// Sets off the way the rotations, in degrees, face.
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(x), yaw = Math.toRadians(y);
 		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(pitch + Math.toRadians(z)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));

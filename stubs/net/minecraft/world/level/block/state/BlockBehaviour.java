@@ -19,6 +19,7 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public NoteBlockInstrument instrument;
 		public static Properties of() { return new Properties(); }
+		public String toString() { return destroyTime + " " + explosionResistance + " " + soundType + " " + mapColor + " " + instrument + " " + requiresCorrectToolForDrops; }
 		public Properties mapColor(MapColor mapColor) {
 			this.mapColor = mapColor;
 			return this;
