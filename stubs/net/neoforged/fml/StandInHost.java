@@ -81,11 +81,15 @@ public final class StandInHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		// Each tab is filled by its own generator, then by the mods through the event.
-		CreativeModeTabs.VANILLA.forEach(key -> TABS.put(key, new ArrayList<>()));
-		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems()));
-		TABS.forEach((key, entries) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
-			Optional.ofNullable(REGISTRIES.get(Registries.CREATIVE_MODE_TAB).get(key.location())).ifPresent(tab -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false), event));
+		CreativeModeTabs.VANILLA.forEach(key -> {
+			TABS.put(key, new ArrayList<>());
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, TABS.get(key)));
+		});
+		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, ((CreativeModeTab) tab).getDisplayItems());
+			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false), event);
+			TABS.put(key, ((CreativeModeTab) tab).getDisplayItems());
 			modBus.post(event);
 		});
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
