@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the crafter menu; world, position and player are copied from the menu so
  * the button can send its coordinates.
@@ -56,7 +58,7 @@ public class CRAFTERUIScreen extends AbstractContainerScreen<CRAFTERUIMenu> impl
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint to opaque white so a colour left by earlier drawing does not tint
 		// the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,14 +72,13 @@ public class CRAFTERUIScreen extends AbstractContainerScreen<CRAFTERUIMenu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 is Escape; closing through the player also closes the container on the
-		// server side.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player also closes the container on the server side.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
