@@ -16,7 +16,7 @@ public class SoulRenderer extends MobRenderer<SoulEntity, ModelGOMOSEK<SoulEntit
 
 	public SoulRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius, which the scale below does not change.
-		super(context, new ModelGOMOSEK<SoulEntity>(context.bakeLayer(ModelGOMOSEK.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelGOMOSEK<>(context.bakeLayer(ModelGOMOSEK.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
@@ -24,7 +24,7 @@ public class SoulRenderer extends MobRenderer<SoulEntity, ModelGOMOSEK<SoulEntit
 	 * it is modelled at.
 	 */
 	@Override
-	protected void scale(SoulEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SoulEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(2f, 2f, 2f);
 	}
 
